@@ -1,0 +1,5 @@
+package com.dorlatro.game.henhousetrouble;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}
