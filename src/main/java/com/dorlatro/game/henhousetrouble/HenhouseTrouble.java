@@ -93,6 +93,12 @@ public class HenhouseTrouble extends Cocos2dxActivity {
         super.onResume();
         mGLView.onResume();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler = null;
+    }
     
     //Native methods
     private native void init(Object weakThiz);
@@ -121,7 +127,7 @@ public class HenhouseTrouble extends Cocos2dxActivity {
 	private static void AdMob_showAds() {
 	    Message msg = new Message();
 	    msg.what = AdMob_showAds_handler;
-	    // mHandler is null until onCreate assigns it, so native code must not call this earlier.
+	    // mHandler is null before onCreate and after onDestroy, so native code must not call this then.
 	    // The message moves the work onto the UI thread, the only thread allowed to touch the ad
 	    // view.
 	    mHandler.sendMessage(msg);

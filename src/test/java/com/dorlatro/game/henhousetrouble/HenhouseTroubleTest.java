@@ -2,6 +2,7 @@ package com.dorlatro.game.henhousetrouble;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.*;
 
 import android.location.*;
 import android.view.View;
@@ -10,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class HenhouseTroubleTest {
@@ -26,13 +26,12 @@ public class HenhouseTroubleTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location);
         View adView = Robolectric.setupActivity(HenhouseTrouble.class).findViewById(R.id.adView);
 
-        ReflectionHelpers.callStaticMethod(HenhouseTrouble.class, "AdMob_showAds");
+        callStaticMethod(HenhouseTrouble.class, "AdMob_showAds");
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, adView.getVisibility());
-        Object request = ReflectionHelpers.getField(adView, "mAdRequest");
-        assertSame(location, ReflectionHelpers.getField(request, "mLocation"));
+        assertSame(location, getField(getField(adView, "mAdRequest"), "mLocation"));
 
-        ReflectionHelpers.callStaticMethod(HenhouseTrouble.class, "AdMob_hideAds");
+        callStaticMethod(HenhouseTrouble.class, "AdMob_hideAds");
         ShadowLooper.idleMainLooper();
         assertEquals(View.INVISIBLE, adView.getVisibility());
     }
